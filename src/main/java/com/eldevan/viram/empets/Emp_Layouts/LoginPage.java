@@ -33,8 +33,7 @@ public class LoginPage extends AppCompatActivity {
                 // it.
                 LoginPage.this.startActivity(new Intent(LoginPage.this, Main_Layout_Emp.class));
             } else {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(LoginPage.this.getBaseContext(), "Username And Password Is worng ", 1).show();
+                Toast.makeText(LoginPage.this.getBaseContext(), "Username And Password Is worng ", Toast.LENGTH_LONG).show();
             }
         }
     }
