@@ -22,9 +22,6 @@ public class LoginPage extends AppCompatActivity {
 
     /* Opens the employee main screen when the fixed credentials match. */
     class SignInClickListener implements View.OnClickListener {
-        SignInClickListener() {
-        }
-
         public void onClick(View v) {
             // Both fields must match exactly: the comparison is case-sensitive and nothing is
             // trimmed, so a trailing space fails.
